@@ -1,0 +1,5 @@
+// Bukkit stand-in: holds nothing.
+package org.bukkit;
+
+public class Location {
+}
