@@ -58,7 +58,7 @@ public class RewardManager {
         // Days outside 1 to 90 give nothing and send no message.
         if (reward != null) {
             // Items that don't fit are returned by addItem and are dropped here.
-            player.getInventory().addItem(reward.itemStack());
+            player.getInventory().addItem(reward.itemStack().clone());
             player.sendMessage("§a[Daily] §7(Dzień " + day + "/90) " + reward.message());
         }
     }
